@@ -1,0 +1,3 @@
+package cbfg.rvadapter
+
+abstract class RVLifecycleHandler

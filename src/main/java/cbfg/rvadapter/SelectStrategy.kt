@@ -1,0 +1,5 @@
+package cbfg.rvadapter
+
+enum class SelectStrategy {
+    UNSELECTABLE, SINGLE_SELECTABLE, MULTI_SELECTABLE
+}

@@ -1,0 +1,53 @@
+package top.drararen.blackboxa.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.othershe.cornerlabelview.CornerLabelView;
+import com.sandbox.vphone.R;
+
+/**
+ * Row views for one app item. Only the three children are kept, not the row's root.
+ */
+public final class ItemAppBinding implements ViewBinding {
+	public final CornerLabelView cornerLabel;
+
+	public final ImageView icon;
+
+	public final TextView name;
+	public ItemAppBinding(CornerLabelView cornerLabel, ImageView icon, TextView name) {
+		this.cornerLabel = cornerLabel;
+		this.icon = icon;
+		this.name = name;
+	}
+
+	/**
+	 * Binds an already inflated view, such as a recycled row. The view must be a LinearLayout or
+	 * the cast below throws ClassCastException.
+	 */
+	public static ItemAppBinding bind(View view) {
+		int i = R.id.cornerLabel;
+		CornerLabelView cornerLabelView = ((CornerLabelView)ViewBindings.findChildViewById(view, R.id.cornerLabel));
+		if (cornerLabelView != null) {
+			i = R.id.icon;
+			ImageView imageView = ((ImageView)ViewBindings.findChildViewById(view, R.id.icon));
+			if (imageView != null) {
+				i = R.id.name;
+				TextView textView = ((TextView)ViewBindings.findChildViewById(view, R.id.name));
+				if (textView != null) {
+					LinearLayout rootLayout = (LinearLayout)view;
+					return new ItemAppBinding(cornerLabelView,imageView,textView);
+				}
+			}
+		}
+
+		// The id name is resolved through the given view's own resources.
+		String string = view.getResources().getResourceName(i);
+		throw new NullPointerException("Missing required view with ID: ".concat(string));
+	}
+}

@@ -1,0 +1,9 @@
+package top.drararen.blackboxa.databinding;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Declares no view fields and no factory, so it binds nothing.
+ */
+public final class ViewSwitchBinding implements ViewBinding {
+}
