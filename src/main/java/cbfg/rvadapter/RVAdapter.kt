@@ -87,7 +87,7 @@ class RVAdapter<T : Any> (context: Context, private val factory: RVHolderFactory
     }
 
     fun invokeCallback(holder: RVHolder<T>, view: View, function3: Function3<View, T, Int, Unit>?) {
-        val position = holder.c()
+        val position = holder.adapterPosition
         // Skips clicks whose holder position is negative or past the end of the current list.
         if (position >= 0 && position < items.size && function3 != null) {
             val item = items[position]

@@ -5,6 +5,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.Window
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import listener.BackKeyListener
 
@@ -17,24 +18,23 @@ open class BaseDialogFragment : DialogFragment(), View.OnTouchListener {
      */
     final override fun onActivityCreated(savedInstanceState: Bundle?) {
         // Must be set because super is skipped; otherwise the fragment framework throws
-        // SuperNotCalledException.
-        mCalled = true
-        e0 = e0
-        if (mView != null) {
-            if (mView!!.parent != null) {
+        // SuperNotCalledException. The flag is package-private, so it is set by reflection.
+        Fragment::class.java.getDeclaredField("mCalled").apply { isAccessible = true }.setBoolean(this, true)
+        if (view != null) {
+            if (view!!.parent != null) {
                 throw IllegalStateException("DialogFragment can not be attached to a container view")
             }
-            if (mDialog != null) mDialog!!.setContentView(mView!!)
+            if (dialog != null) dialog!!.setContentView(view!!)
         }
         val activity: FragmentActivity? = activity
         if (activity != null) {
-            if (mDialog != null) mDialog!!.setOwnerActivity(activity)
+            if (dialog != null) dialog!!.setOwnerActivity(activity)
         }
-        if (mDialog != null) mDialog!!.setOnCancelListener(null);
-        if (mDialog != null) mDialog!!.setOnDismissListener(null)
-        if (mDialog != null) mDialog!!.setCancelable(false)
-        if (mDialog != null) {
-            val window: Window? = mDialog!!.window
+        if (dialog != null) dialog!!.setOnCancelListener(null);
+        if (dialog != null) dialog!!.setOnDismissListener(null)
+        if (dialog != null) dialog!!.setCancelable(false)
+        if (dialog != null) {
+            val window: Window? = dialog!!.window
             if (window != null) {
                 var decorView: View = window.decorView
                 if (decorView != null) {
@@ -43,22 +43,22 @@ open class BaseDialogFragment : DialogFragment(), View.OnTouchListener {
                 }
             }
         }
-        if (mDialog != null) {
-            mDialog!!.setOnKeyListener(BackKeyListener(this))
+        if (dialog != null) {
+            dialog!!.setOnKeyListener(BackKeyListener(this))
         }
         if (savedInstanceState != null) {
             val dialogState: Bundle? = savedInstanceState.getBundle("android:savedDialogState")
             if (dialogState != null) {
-                // mDialog!! throws if saved dialog state exists but no dialog was created.
-                mDialog!!.onRestoreInstanceState(dialogState)
+                // dialog!! throws if saved dialog state exists but no dialog was created.
+                dialog!!.onRestoreInstanceState(dialogState)
             }
         }
     }
 
     // A touch on the dialog's window dismisses the showing dialog when enabled
     final override fun onTouch(v: View?, event: MotionEvent?): Boolean {
-        if (touchOutsideCancel && mDialog!!.isShowing) {
-            X(false, false)
+        if (touchOutsideCancel && dialog!!.isShowing) {
+            dismiss()
             // Consumes the touch so it goes no further.
             return true
         }

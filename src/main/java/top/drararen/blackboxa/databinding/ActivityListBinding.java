@@ -69,4 +69,9 @@ public final class ActivityListBinding implements ViewBinding {
 		String string = rootView.getResources().getResourceName(i);
 		throw new NullPointerException("Missing required view with ID: ".concat(string));
 	}
+
+	@Override
+	public LinearLayout getRoot() {
+		return root;
+	}
 }

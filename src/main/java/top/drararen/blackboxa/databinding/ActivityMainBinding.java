@@ -93,4 +93,9 @@ public final class ActivityMainBinding implements ViewBinding {
 		String string = rootView.getResources().getResourceName(i);
 		throw new NullPointerException("Missing required view with ID: ".concat(string));
 	}
+
+	@Override
+	public ConstraintLayout getRoot() {
+		return root;
+	}
 }

@@ -35,4 +35,9 @@ public final class ActivityOsmdroidBinding implements ViewBinding {
 			return new ActivityOsmdroidBinding((ConstraintLayout)rootView, map);
 		}
 	}
+
+	@Override
+	public ConstraintLayout getRoot() {
+		return root;
+	}
 }

@@ -45,4 +45,9 @@ public final class ActivitySettingBinding implements ViewBinding {
 		String string = rootView.getResources().getResourceName(i);
 		throw new NullPointerException("Missing required view with ID: ".concat(string));
 	}
+
+	@Override
+	public ConstraintLayout getRoot() {
+		return root;
+	}
 }

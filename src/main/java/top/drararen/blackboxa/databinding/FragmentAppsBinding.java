@@ -46,4 +46,9 @@ public final class FragmentAppsBinding implements ViewBinding {
 		String string = rootView.getResources().getResourceName(i);
 		throw new NullPointerException("Missing required view with ID: ".concat(string));
 	}
+
+	@Override
+	public ConstraintLayout getRoot() {
+		return root;
+	}
 }

@@ -12,15 +12,18 @@ import com.othershe.cornerlabelview.CornerLabelView;
 import com.sandbox.vphone.R;
 
 /**
- * Row views for one app item. Only the three children are kept, not the row's root.
+ * Row views for one app item. The row's root is kept with its three children.
  */
 public final class ItemAppBinding implements ViewBinding {
+	public final LinearLayout root;
+
 	public final CornerLabelView cornerLabel;
 
 	public final ImageView icon;
 
 	public final TextView name;
-	public ItemAppBinding(CornerLabelView cornerLabel, ImageView icon, TextView name) {
+	public ItemAppBinding(LinearLayout root, CornerLabelView cornerLabel, ImageView icon, TextView name) {
+		this.root = root;
 		this.cornerLabel = cornerLabel;
 		this.icon = icon;
 		this.name = name;
@@ -41,7 +44,7 @@ public final class ItemAppBinding implements ViewBinding {
 				TextView textView = ((TextView)ViewBindings.findChildViewById(view, R.id.name));
 				if (textView != null) {
 					LinearLayout rootLayout = (LinearLayout)view;
-					return new ItemAppBinding(cornerLabelView,imageView,textView);
+					return new ItemAppBinding(rootLayout,cornerLabelView,imageView,textView);
 				}
 			}
 		}
@@ -49,5 +52,10 @@ public final class ItemAppBinding implements ViewBinding {
 		// The id name is resolved through the given view's own resources.
 		String string = view.getResources().getResourceName(i);
 		throw new NullPointerException("Missing required view with ID: ".concat(string));
+	}
+
+	@Override
+	public LinearLayout getRoot() {
+		return root;
 	}
 }

@@ -1,5 +1,6 @@
 package top.drararen.blackboxa.databinding;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -26,4 +27,8 @@ public final class ItemFakeBinding implements ViewBinding {
 		this.secondaryText = secondaryText;
 	}
 
+	@Override
+	public View getRoot() {
+		return null;
+	}
 }

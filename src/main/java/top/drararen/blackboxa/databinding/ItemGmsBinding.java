@@ -22,4 +22,8 @@ public final class ItemGmsBinding implements ViewBinding {
 		this.title = title;
 	}
 
+	@Override
+	public LinearLayout getRoot() {
+		return root;
+	}
 }

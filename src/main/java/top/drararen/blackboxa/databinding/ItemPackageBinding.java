@@ -1,5 +1,6 @@
 package top.drararen.blackboxa.databinding;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -27,4 +28,8 @@ public final class ItemPackageBinding implements ViewBinding {
 		this.packageName = packageName;
 	}
 
+	@Override
+	public View getRoot() {
+		return null;
+	}
 }

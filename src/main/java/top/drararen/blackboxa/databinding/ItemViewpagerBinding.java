@@ -1,9 +1,15 @@
 package top.drararen.blackboxa.databinding;
 
+import android.view.View;
+
 import androidx.viewbinding.ViewBinding;
 
 /**
  * Declares no view fields and no factory, so it binds nothing.
  */
 public final class ItemViewpagerBinding implements ViewBinding {
+	@Override
+	public View getRoot() {
+		return null;
+	}
 }

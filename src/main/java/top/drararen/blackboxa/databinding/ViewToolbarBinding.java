@@ -13,4 +13,9 @@ public final class ViewToolbarBinding implements ViewBinding {
 	public ViewToolbarBinding(MaterialToolbar toolbar) {
 		this.toolbar = toolbar;
 	}
+
+	@Override
+	public MaterialToolbar getRoot() {
+		return toolbar;
+	}
 }
