@@ -35,7 +35,7 @@ class BindingsTest {
                 val value = field.get(binding)
                 assertTrue("${type.simpleName}.${field.name}", field.type.isInstance(value))
                 val view = if (value is ViewBinding) value.root else value as View
-                assertSame(view, if (view === root) root else root.findViewById(view.id))
+                if (view !== root) assertSame(view, root.findViewById(view.id))
             }
         }
     }
