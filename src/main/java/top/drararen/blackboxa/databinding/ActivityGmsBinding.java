@@ -37,12 +37,11 @@ public final class ActivityGmsBinding implements ViewBinding {
 		// i always holds the id checked last, so the exception names the first view that was not
 		// found.
 		int i = R.id.recyclerView;
-		RecyclerView recyclerView = ((RecyclerView)ViewBindings.findChildViewById(rootView, R.id.recyclerView));
+		RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recyclerView);
 		if (recyclerView != null) {
 			i = R.id.toolbar_layout;
-			View view = ViewBindings.findChildViewById(rootView, R.id.toolbar_layout);
-			if (view != null) {
-				MaterialToolbar toolbar = (MaterialToolbar)view;
+			MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar_layout);
+			if (toolbar != null) {
 				ViewToolbarBinding toolbarBinding = new ViewToolbarBinding(toolbar);
 				return new ActivityGmsBinding((ConstraintLayout)rootView,recyclerView,toolbarBinding);
 			}

@@ -45,20 +45,19 @@ public final class ActivityListBinding implements ViewBinding {
 	public static ActivityListBinding inflate(LayoutInflater inflater) {
 		View rootView = inflater.inflate(R.layout.activity_list, null, false);
 		int i = R.id.recyclerView;
-		RecyclerView recyclerView = ((RecyclerView)ViewBindings.findChildViewById(rootView, R.id.recyclerView));
+		RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recyclerView);
 		if (recyclerView != null) {
 			i = R.id.searchView;
-			SimpleSearchView simpleSearchView = ((SimpleSearchView)ViewBindings.findChildViewById(rootView, R.id.searchView));
+			SimpleSearchView simpleSearchView = ViewBindings.findChildViewById(rootView, R.id.searchView);
 			if (simpleSearchView != null) {
 				i = R.id.stateView;
-				StateView stateView = ((StateView)ViewBindings.findChildViewById(rootView, R.id.stateView));
+				StateView stateView = ViewBindings.findChildViewById(rootView, R.id.stateView);
 				if (stateView != null) {
 					// The view with this id must itself be a MaterialToolbar. It is wrapped, not
 					// searched inside.
 					i = R.id.toolbar_layout;
-					View view = ViewBindings.findChildViewById(rootView, R.id.toolbar_layout);
-					if (view != null) {
-						MaterialToolbar toolbar = (MaterialToolbar)view;
+					MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar_layout);
+					if (toolbar != null) {
 						ViewToolbarBinding toolbarBinding = new ViewToolbarBinding(toolbar);
 						return new ActivityListBinding((LinearLayout)rootView,recyclerView,simpleSearchView,stateView,toolbarBinding);
 					}

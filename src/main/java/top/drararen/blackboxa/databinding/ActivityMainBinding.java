@@ -54,31 +54,30 @@ public final class ActivityMainBinding implements ViewBinding {
 	public static ActivityMainBinding inflate(LayoutInflater inflater) {
 		View rootView = inflater.inflate(R.layout.activity_main, null, false);
 		int i = R.id.bottom_nav;
-		BottomNavigationView bottomNavigationView = ((BottomNavigationView)ViewBindings.findChildViewById(rootView, R.id.bottom_nav));
+		BottomNavigationView bottomNavigationView = ViewBindings.findChildViewById(rootView, R.id.bottom_nav);
 		if (bottomNavigationView != null) {
 			i = R.id.dots_indicator;
-			WormDotsIndicator wormDotsIndicator = ((WormDotsIndicator)ViewBindings.findChildViewById(rootView, R.id.dots_indicator));
+			WormDotsIndicator wormDotsIndicator = ViewBindings.findChildViewById(rootView, R.id.dots_indicator);
 			if (wormDotsIndicator != null) {
 				i = R.id.fab;
-				FloatingActionButton floatingActionButton = ((FloatingActionButton)ViewBindings.findChildViewById(rootView, R.id.fab));
+				FloatingActionButton floatingActionButton = ViewBindings.findChildViewById(rootView, R.id.fab);
 				if (floatingActionButton != null) {
 					i = R.id.fragment_container;
-					FrameLayout frameLayout = ((FrameLayout)ViewBindings.findChildViewById(rootView, R.id.fragment_container));
+					FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, R.id.fragment_container);
 					if (frameLayout != null) {
 						// stateView must be present, but it is not passed to the constructor, so
 						// callers cannot reach it through this binding.
 						i = R.id.stateView;
-						StateView stateView = ((StateView)ViewBindings.findChildViewById(rootView, R.id.stateView));
+						StateView stateView = ViewBindings.findChildViewById(rootView, R.id.stateView);
 						if (stateView != null) {
 							i = R.id.toolbar_layout;
-							View view =ViewBindings.findChildViewById(rootView, R.id.toolbar_layout);
-							if (view != null) {
-								MaterialToolbar toolbar = (MaterialToolbar)view;
+							MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar_layout);
+							if (toolbar != null) {
 								ViewToolbarBinding toolbarBinding = new ViewToolbarBinding(toolbar);
 								// Checked after the toolbar is wrapped. A missing viewPager
 								// discards that wrapper and throws.
 								i = R.id.viewPager;
-								ViewPager2 viewPager2 =((ViewPager2)ViewBindings.findChildViewById(rootView, R.id.viewPager));
+								ViewPager2 viewPager2 = ViewBindings.findChildViewById(rootView, R.id.viewPager);
 								if (viewPager2 != null) {
 									return new ActivityMainBinding((ConstraintLayout)rootView,bottomNavigationView,wormDotsIndicator,floatingActionButton,frameLayout,toolbarBinding,viewPager2);
 								}

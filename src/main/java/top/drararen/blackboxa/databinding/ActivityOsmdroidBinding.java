@@ -27,7 +27,7 @@ public final class ActivityOsmdroidBinding implements ViewBinding {
 	 */
 	public static ActivityOsmdroidBinding inflate(LayoutInflater inflater) {
 		View rootView = inflater.inflate(R.layout.activity_osmdroid, null, false);
-		MapView map = ((MapView)ViewBindings.findChildViewById(rootView, R.id.map));
+		MapView map = ViewBindings.findChildViewById(rootView, R.id.map);
 		if (map == null) {
 			String string = rootView.getResources().getResourceName(R.id.map);
 			throw new NullPointerException("Missing required view with ID: ".concat(string));

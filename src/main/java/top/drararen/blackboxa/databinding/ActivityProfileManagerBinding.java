@@ -71,44 +71,43 @@ public final class ActivityProfileManagerBinding implements ViewBinding {
 	public static ActivityProfileManagerBinding inflate(LayoutInflater inflater) {
 		View rootView = inflater.inflate(R.layout.activity_profile_manager, null, false);
 		int i = R.id.btn_apply;
-		Button applyButton = ((Button)ViewBindings.findChildViewById(rootView, R.id.btn_apply));
+		Button applyButton = ViewBindings.findChildViewById(rootView, R.id.btn_apply);
 		if (applyButton != null) {
 			i = R.id.btn_clear;
-			Button clearButton = ((Button)ViewBindings.findChildViewById(rootView, R.id.btn_clear));
+			Button clearButton = ViewBindings.findChildViewById(rootView, R.id.btn_clear);
 			if (clearButton != null) {
 				i = R.id.btn_gen_template;
-				Button genTemplateButton = ((Button)ViewBindings.findChildViewById(rootView, R.id.btn_gen_template));
+				Button genTemplateButton = ViewBindings.findChildViewById(rootView, R.id.btn_gen_template);
 				if (genTemplateButton != null) {
 					i = R.id.btn_load;
-					Button loadButton = ((Button)ViewBindings.findChildViewById(rootView, R.id.btn_load));
+					Button loadButton = ViewBindings.findChildViewById(rootView, R.id.btn_load);
 					if (loadButton != null) {
 						i = R.id.btn_restart;
-						Button restartButton = ((Button)ViewBindings.findChildViewById(rootView, R.id.btn_restart));
+						Button restartButton = ViewBindings.findChildViewById(rootView, R.id.btn_restart);
 						if (restartButton != null) {
 							// button_bar must exist for inflate to succeed, yet the binding does
 							// not store it.
 							i = R.id.button_bar;
-							LinearLayout buttonBar = ((LinearLayout)ViewBindings.findChildViewById(rootView, R.id.button_bar));
+							LinearLayout buttonBar = ViewBindings.findChildViewById(rootView, R.id.button_bar);
 							if (buttonBar != null) {
 								i = R.id.form_container;
-								LinearLayout formContainer = ((LinearLayout)ViewBindings.findChildViewById(rootView, R.id.form_container));
+								LinearLayout formContainer = ViewBindings.findChildViewById(rootView, R.id.form_container);
 								if (formContainer != null) {
 									i = R.id.json_input;
-									EditText editText = ((EditText)ViewBindings.findChildViewById(rootView, R.id.json_input));
+									EditText editText = ViewBindings.findChildViewById(rootView, R.id.json_input);
 									if (editText != null) {
 										i = R.id.status_text;
-										TextView textView =((TextView)ViewBindings.findChildViewById(rootView, R.id.status_text));
+										TextView textView = ViewBindings.findChildViewById(rootView, R.id.status_text);
 										if (textView != null) {
 											i = R.id.switch_spoof_sdk;
-											SwitchCompat switchCompat = ((SwitchCompat)ViewBindings.findChildViewById(rootView, R.id.switch_spoof_sdk));
+											SwitchCompat switchCompat = ViewBindings.findChildViewById(rootView, R.id.switch_spoof_sdk);
 											if (switchCompat != null) {
 												// Checked last. The view found is cast to
 												// MaterialToolbar, so any other view type under this
 												// id throws ClassCastException.
 												i = R.id.toolbar_layout;
-												View toolbarView = ViewBindings.findChildViewById(rootView, R.id.toolbar_layout);
-												if (toolbarView != null) {
-													MaterialToolbar toolbar = (MaterialToolbar) toolbarView;
+												MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar_layout);
+												if (toolbar != null) {
 													ViewToolbarBinding toolbarBinding = new ViewToolbarBinding(toolbar);
 
 													return new ActivityProfileManagerBinding((ConstraintLayout)rootView,applyButton,clearButton,genTemplateButton,loadButton,restartButton,formContainer,editText,textView,switchCompat,toolbarBinding);

@@ -29,14 +29,13 @@ public final class ActivitySettingBinding implements ViewBinding {
 		// The fragment container must be present or inflate throws, but its reference is dropped
 		// after the check.
 		int i = R.id.fragment;
-		FragmentContainerView viewById = ((FragmentContainerView)ViewBindings.findChildViewById(rootView, R.id.fragment));
-		if (viewById != null) {
+		FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, R.id.fragment);
+		if (fragmentContainer != null) {
 			i = R.id.toolbar_layout;
-			View view = ViewBindings.findChildViewById(rootView, R.id.toolbar_layout);
-			if (view != null) {
+			MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar_layout);
+			if (toolbar != null) {
 				// The view with id toolbar_layout must be a MaterialToolbar itself, not a
 				// container holding one.
-				MaterialToolbar toolbar = (MaterialToolbar)view;
 				ViewToolbarBinding toolbarBinding = new ViewToolbarBinding(toolbar);
 				return new ActivitySettingBinding((ConstraintLayout)rootView,toolbarBinding);
 			}

@@ -34,10 +34,10 @@ public final class FragmentAppsBinding implements ViewBinding {
 	public static FragmentAppsBinding inflate(LayoutInflater inflater) {
 		View rootView = inflater.inflate(R.layout.fragment_apps, null, false);
 		int i = R.id.recyclerView;
-		RecyclerView recyclerView = ((RecyclerView)ViewBindings.findChildViewById(rootView, R.id.recyclerView));
+		RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recyclerView);
 		if (recyclerView != null) {
 			i = R.id.stateView;
-			StateView stateView = ((StateView)ViewBindings.findChildViewById(rootView, R.id.stateView));
+			StateView stateView = ViewBindings.findChildViewById(rootView, R.id.stateView);
 			if (stateView != null) {
 				return new FragmentAppsBinding((ConstraintLayout)rootView,recyclerView,stateView);
 			}

@@ -35,13 +35,13 @@ public final class ItemAppBinding implements ViewBinding {
 	 */
 	public static ItemAppBinding bind(View view) {
 		int i = R.id.cornerLabel;
-		CornerLabelView cornerLabelView = ((CornerLabelView)ViewBindings.findChildViewById(view, R.id.cornerLabel));
+		CornerLabelView cornerLabelView = ViewBindings.findChildViewById(view, R.id.cornerLabel);
 		if (cornerLabelView != null) {
 			i = R.id.icon;
-			ImageView imageView = ((ImageView)ViewBindings.findChildViewById(view, R.id.icon));
+			ImageView imageView = ViewBindings.findChildViewById(view, R.id.icon);
 			if (imageView != null) {
 				i = R.id.name;
-				TextView textView = ((TextView)ViewBindings.findChildViewById(view, R.id.name));
+				TextView textView = ViewBindings.findChildViewById(view, R.id.name);
 				if (textView != null) {
 					LinearLayout rootLayout = (LinearLayout)view;
 					return new ItemAppBinding(rootLayout,cornerLabelView,imageView,textView);
