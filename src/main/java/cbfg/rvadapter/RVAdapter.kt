@@ -16,7 +16,6 @@ class RVAdapter<T : Any> (context: Context, private val factory: RVHolderFactory
     var longClickCallback: Function3<View, T, Int, Unit>? = null
 
     override fun getItemCount(): Int {
-        if (items.isNullOrEmpty()) { return 0 }
         return items.size
     }
 
@@ -48,9 +47,9 @@ class RVAdapter<T : Any> (context: Context, private val factory: RVHolderFactory
      * The viewType argument is unused; tempPosition must still hold the position whose type was
      * asked for last.
      */
-    override fun onCreateViewHolder(group: ViewGroup, i: Int): RVHolder<T> {
-        val obj: T = items!![tempPosition]
-        val holder: RVHolder<T> = factory.createHolder(group, obj)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RVHolder<T> {
+        val obj: T = items[tempPosition]
+        val holder: RVHolder<T> = factory.createHolder(parent, obj)
         // Callbacks are read once per holder, so setting them later leaves existing holders with
         // the old listener or none.
         val clickListener = if (clickCallback != null) ItemClickListener(this, holder, clickCallback!!) else null
@@ -63,7 +62,7 @@ class RVAdapter<T : Any> (context: Context, private val factory: RVHolderFactory
     }
 
     override fun onFailedToRecycleView(holder: RVHolder<T>): Boolean {
-        return false;
+        return false
     }
 
     override fun onViewAttachedToWindow(holder: RVHolder<T>) {
@@ -75,23 +74,23 @@ class RVAdapter<T : Any> (context: Context, private val factory: RVHolderFactory
     override fun onViewRecycled(holder: RVHolder<T>) {
     }
 
-    private fun bindHolder(holder: RVHolder<T>, i: Int, list: List<Any?>?) {
-        if (items.isNullOrEmpty()) { return }
-        val item = items[i]
-        if (list.isNullOrEmpty()) {
+    private fun bindHolder(holder: RVHolder<T>, position: Int, payloads: List<Any?>?) {
+        if (items.isEmpty()) { return }
+        val item = items[position]
+        if (payloads.isNullOrEmpty()) {
             holder.bind(item, RVHolder.NO_PAYLOAD)  //no payload
         } else {
             // Only the first payload is passed on; the rest are dropped.
-            holder.bind(item, list[0])  //payload
+            holder.bind(item, payloads[0])  //payload
         }
     }
 
-    fun invokeCallback(holder: RVHolder<T>, view: View, function3: Function3<View, T, Int, Unit>?) {
+    fun invokeCallback(holder: RVHolder<T>, view: View, callback: Function3<View, T, Int, Unit>?) {
         val position = holder.adapterPosition
         // Skips clicks whose holder position is negative or past the end of the current list.
-        if (position >= 0 && position < items.size && function3 != null) {
+        if (position >= 0 && position < items.size && callback != null) {
             val item = items[position]
-            function3.invoke(view, item, position)
+            callback.invoke(view, item, position)
         }
     }
 
@@ -135,9 +134,9 @@ class RVAdapter<T : Any> (context: Context, private val factory: RVHolderFactory
     }
 
     class ItemInfo(val viewType: Int, val selectable: Boolean, val multiSelectable: Boolean) {
-        override fun equals(obj: Any?): Boolean {
+        override fun equals(other: Any?): Boolean {
             // Equality uses viewType only; the selectable flags are ignored.
-            return if (this === obj) true else obj is ItemInfo && viewType == obj.viewType
+            return if (this === other) true else other is ItemInfo && viewType == other.viewType
         }
 
         override fun hashCode(): Int {
