@@ -24,28 +24,23 @@ open class BaseDialogFragment : DialogFragment(), View.OnTouchListener {
             if (view!!.parent != null) {
                 throw IllegalStateException("DialogFragment can not be attached to a container view")
             }
-            if (dialog != null) dialog!!.setContentView(view!!)
+            dialog?.setContentView(view!!)
         }
         val activity: FragmentActivity? = activity
         if (activity != null) {
-            if (dialog != null) dialog!!.setOwnerActivity(activity)
+            dialog?.setOwnerActivity(activity)
         }
-        if (dialog != null) dialog!!.setOnCancelListener(null);
-        if (dialog != null) dialog!!.setOnDismissListener(null)
-        if (dialog != null) dialog!!.setCancelable(false)
+        dialog?.setOnCancelListener(null)
+        dialog?.setOnDismissListener(null)
+        dialog?.setCancelable(false)
         if (dialog != null) {
             val window: Window? = dialog!!.window
             if (window != null) {
-                var decorView: View = window.decorView
-                if (decorView != null) {
-                    // Sends every touch on the dialog window to onTouch.
-                    decorView.setOnTouchListener(this)
-                }
+                // Sends every touch on the dialog window to onTouch.
+                window.decorView.setOnTouchListener(this)
             }
         }
-        if (dialog != null) {
-            dialog!!.setOnKeyListener(BackKeyListener(this))
-        }
+        dialog?.setOnKeyListener(BackKeyListener(this))
         if (savedInstanceState != null) {
             val dialogState: Bundle? = savedInstanceState.getBundle("android:savedDialogState")
             if (dialogState != null) {
